@@ -5,10 +5,6 @@ public class Example
 {
 	public static void main (String[] args) throws java.lang.Throwable
 	{
-		if (args.length < 2) {
-			System.err.println ("usage: Example LISTENER CALLBACK [MESSAGE], e.g. ShowBanner onRevMobAdNotReceived \"no fill\"");
-			System.exit (2);
-		}
 		mono.android.Runtime.managed = new mono.android.Runtime.ManagedSide () {
 			public void activate (String typeName, String sig, Object instance, Object[] parameterList)
 			{

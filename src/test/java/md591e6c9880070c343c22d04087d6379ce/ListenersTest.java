@@ -4,14 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import com.revmob.RevMobAdsListener;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -106,8 +104,7 @@ public class ListenersTest
 				handlers.put (listener.getValue () [i], listener.getValue () [i + 1]);
 			for (Method callback : RevMobAdsListener.class.getDeclaredMethods ()) {
 				String handler = handlers.get (callback.getName ());
-				for (String message : callback.getParameterCount () == 0 ? new String[] { "-" } : new String[] { "no fill", null }) {
-					Object[] args = callback.getParameterCount () == 0 ? new Object[0] : new Object[] { message };
+				for (Object[] args : callback.getParameterCount () == 0 ? new Object[][] { {} } : new Object[][] { { "no fill" }, { null } }) {
 					callback.invoke (peer, args);
 					if (handler == null)
 						assertEquals (listener.getKey () + "." + callback.getName (), 0, received.size ());
@@ -132,7 +129,7 @@ public class ListenersTest
 	@Test
 	public void aJavaSubclassIsNotActivated () throws Throwable
 	{
-		Object[] subclasses = {
+		Object[] unused = {
 			new RevmobActivity_CallbackShowBanner () {}, new RevmobActivity_CallbackShowBanner (activity) {},
 			new RevmobActivity_CallbackShowCustomBanner () {}, new RevmobActivity_CallbackShowCustomBanner (activity) {},
 			new RevmobActivity_CallbackShowFullscreen () {}, new RevmobActivity_CallbackShowFullscreen (activity) {},
@@ -141,7 +138,6 @@ public class ListenersTest
 			new RevmobActivity_CallbackVideoLoaded () {}, new RevmobActivity_CallbackVideoLoaded (activity) {},
 			new RevmobActivity_CallbackVideoRewarded () {}, new RevmobActivity_CallbackVideoRewarded (activity) {},
 		};
-		assertEquals (14, subclasses.length);
 		assertEquals (0, received.size ());
 	}
 
